@@ -16,7 +16,6 @@ import android.widget.ScrollView;
 import android.widget.TableRow;
 import android.widget.TextView;
 import com.google.ads.AdView;
-import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,7 +1,5 @@
 package com.QualaTor.ENVS200;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -33,7 +31,6 @@ public class BirdSongsLauncher {
                     + ((TextView) row.getChildAt(2)).getText() + "]");
         }
         ((TableRow) activity.myTable.getChildAt(0)).getChildAt(1).performClick();
-        shadowOf(activity.getMainLooper()).idle();
 
         View screen = activity.getWindow().getDecorView();
         int width = activity.getResources().getDisplayMetrics().widthPixels;
