@@ -273,6 +273,15 @@ public class BirdSongsActivity extends Activity {
     }
 
     /**
+     * This releases the player when the activity goes away, so a song stops with it.
+     */
+    @Override
+    protected void onDestroy() {
+        mySound.release();
+        super.onDestroy();
+    }
+
+    /**
      * This handles both menu items. MENU1 closes the activity. MENU2 switches birdView and
      * rebuilds myTable to match, so the flag and the table on screen stay in step. Any other item
      * returns false, leaving it to the framework.
@@ -889,12 +898,13 @@ public class BirdSongsActivity extends Activity {
      * time.
      */
     public void getSound(int id) {
-        // This stops the current player while mySound still refers to it. After the switch, the
-        // field holds the new player instead.
+        // This stops and releases the current player while mySound still refers to it. After the
+        // switch, the field holds the new player instead.
         mySound.stop();
+        mySound.release();
         // This uses the same 1-based numbering as getPicture: id 0 creates a player for w1 and id
         // 135 for w136. For an id outside that range, mySound is not replaced and start below acts
-        // on the player that was just stopped.
+        // on the player that was just released.
         switch (id + 1) {
 
             case 1:

@@ -164,7 +164,7 @@ public class BirdSongsActivityTest {
         press(20, "Hear");
         assertShows(activity.sortedIDs[20]);
         assertPlays(activity.sortedIDs[20]);
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(first).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 
         shadowOf(activity).clickMenuItem(2);
         press(30, "Hear");
