@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -134,7 +135,7 @@ public class BirdSongsActivity extends Activity {
             iRow.addView(iHearButton);
             // Set Background every other Row to ease viewing
             if (i % 2 == 0)
-                iRow.setBackgroundColor(-12303292);
+                iRow.setBackgroundColor(Color.DKGRAY);
             myTable.addView(iRow);
         }
 
@@ -176,7 +177,7 @@ public class BirdSongsActivity extends Activity {
             iRow.addView(iHearButton);
             // Set Background every other Row to ease viewing
             if (i % 2 == 0)
-                iRow.setBackgroundColor(-12303292);
+                iRow.setBackgroundColor(Color.DKGRAY);
             myTable.addView(iRow);
         }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -73,7 +74,7 @@ public class BirdSongsActivityTest {
             assertEquals("Hear", text(i, 2));
         }
         assertEquals("American Bittern\nBotaurus lentiginosus", text(0, 0));
-        assertEquals(-12303292, ((ColorDrawable) row(0).getBackground()).getColor());
+        assertEquals(Color.DKGRAY, ((ColorDrawable) row(0).getBackground()).getColor());
         assertNull(row(1).getBackground());
 
         LinearLayout screen = screen();
