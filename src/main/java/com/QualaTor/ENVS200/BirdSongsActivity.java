@@ -1,6 +1,7 @@
 package com.QualaTor.ENVS200;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -184,18 +185,18 @@ public class BirdSongsActivity extends Activity {
     }
 
     /**
-     * This compares the display's width and height: it returns 1 when taller than wide, 2 when
-     * wider than tall, and 3 when square. birdTable treats only 1 as portrait, so a square screen
-     * gets the side-by-side layout.
+     * This compares the display's width and height: it returns ORIENTATION_PORTRAIT when taller
+     * than wide, ORIENTATION_LANDSCAPE when wider than tall, and ORIENTATION_SQUARE when square.
+     * birdTable stacks the views only in portrait, so a square screen gets the side-by-side layout.
      */
     public int getScreenOrientation() {
         Display getOrient = getWindowManager().getDefaultDisplay();
         if (getOrient.getWidth() == getOrient.getHeight())
-            return 3;
+            return Configuration.ORIENTATION_SQUARE;
         if (getOrient.getWidth() < getOrient.getHeight())
-            return 1;
+            return Configuration.ORIENTATION_PORTRAIT;
         else
-            return 2;
+            return Configuration.ORIENTATION_LANDSCAPE;
     }
 
     /**
@@ -247,7 +248,7 @@ public class BirdSongsActivity extends Activity {
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
 
-        if (myOrientation == 1) {
+        if (myOrientation == Configuration.ORIENTATION_PORTRAIT) {
             myOuter.setOrientation(LinearLayout.VERTICAL);
             // myTable is placed inside a new scroll view here. A view can have only one parent, so
             // this works once per activity; onCreate is the only caller in this class.
