@@ -290,7 +290,7 @@ public class BirdSongsActivity extends Activity {
      */
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean result = true;
-        if (item.getItemId() == (MENU1)) {
+        if (item.getItemId() == MENU1) {
             finish();
         } else if (item.getItemId() == MENU2) {
             if (birdView == 0) {
@@ -334,7 +334,6 @@ public class BirdSongsActivity extends Activity {
         // Any picture request stops the song that is playing, so pressing See on another row also
         // silences the previous bird.
         mySound.stop();
-        getResources();
 
         Bitmap getSign = null;
 
